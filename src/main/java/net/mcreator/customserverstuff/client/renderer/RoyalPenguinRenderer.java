@@ -1,0 +1,20 @@
+package net.mcreator.customserverstuff.client.renderer;
+
+import net.mcreator.customserverstuff.entity.RoyalPenguinEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoyalPenguinRenderer extends HumanoidMobRenderer<RoyalPenguinEntity, HumanoidModel<RoyalPenguinEntity>> {
+	public RoyalPenguinRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	public ResourceLocation m_5478_(RoyalPenguinEntity entity) {
+		return new ResourceLocation("goatedexpanstion:textures/entities/penguin.png");
+	}
+}

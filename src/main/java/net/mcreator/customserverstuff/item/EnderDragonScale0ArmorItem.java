@@ -1,0 +1,97 @@
+package net.mcreator.customserverstuff.item;
+
+import net.mcreator.customserverstuff.init.GoatedexpanstionModItems;
+import net.mcreator.customserverstuff.init.GoatedexpanstionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EnderDragonScale0ArmorItem extends ArmorItem {
+	public EnderDragonScale0ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 51;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 9, 12, 5}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) GoatedexpanstionModItems.ENDER_DRAGON_SCALE.get()));
+			}
+
+			public String m_6082_() {
+				return "ender_dragon_scale_0_armor";
+			}
+
+			public float m_6651_() {
+				return 5.5f;
+			}
+
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EnderDragonScale0ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/dragonscale_armor.png_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EnderDragonScale0ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/dragonscale_armor.png_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EnderDragonScale0ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/dragonscale_armor.png_layer_2.png";
+		}
+	}
+
+	public static class Boots extends EnderDragonScale0ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/dragonscale_armor.png_layer_1.png";
+		}
+	}
+}

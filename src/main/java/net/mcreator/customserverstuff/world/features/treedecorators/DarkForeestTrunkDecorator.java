@@ -1,0 +1,40 @@
+package net.mcreator.customserverstuff.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DarkForeestTrunkDecorator extends TrunkVineDecorator {
+    public static final DarkForeestTrunkDecorator INSTANCE = new DarkForeestTrunkDecorator();
+    public static Codec<DarkForeestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    static{
+        tdt.setRegistryName("dark_foreest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> positions) {
+        // Randomly replaces trunk blocks that have air below them with air
+        listBlockPos.forEach((blockpos) -> {
+            if (random.nextInt(3) > 0) {
+                BlockPos bp = blockpos.m_7495_();
+                if (Feature.m_65810_(levelReader, bp)) {
+                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                }
+            }
+        });
+    }
+}
