@@ -1,0 +1,96 @@
+package net.mcreator.customserverstuff.item;
+
+import net.mcreator.customserverstuff.init.GoatedexpanstionModItems;
+import net.mcreator.customserverstuff.init.GoatedexpanstionModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ChinchieArmorItem extends ArmorItem {
+	public ChinchieArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(GoatedexpanstionModItems.CHINCHI.get()));
+			}
+
+			public String m_6082_() {
+				return "chinchie_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ChinchieArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/chinchie_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ChinchieArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/chinchie_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ChinchieArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/chinchie_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ChinchieArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "goatedexpanstion:textures/models/armor/chinchie_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	private float progress = 1;
+
+	public void m_142711_(float progress) { this.progress = progress; }
+	public float m_142717_() { return progress; }
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

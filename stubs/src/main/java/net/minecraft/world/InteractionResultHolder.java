@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+
+	public InteractionResult m_19089_() { return result; }
+	public T m_19095_() { return object; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

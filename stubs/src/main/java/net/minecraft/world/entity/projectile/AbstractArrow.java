@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+	public void m_36762_(boolean crit) {}
+	public void m_36781_(double damage) {}
+	public void m_36735_(int knockback) {}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

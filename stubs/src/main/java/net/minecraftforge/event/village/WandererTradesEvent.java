@@ -1,0 +1,15 @@
+// Stand-in for Forge 40 (not the real class): only what the mod calls.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<VillagerTrades.ItemListing> generic;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; }
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+}

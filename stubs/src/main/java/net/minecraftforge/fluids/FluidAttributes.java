@@ -1,0 +1,11 @@
+// Stand-in for Forge 40 (not the real class): only what the mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+
+	public static class Builder {
+	}
+}
