@@ -17,6 +17,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -85,20 +87,27 @@ class ItemsTest {
 	}
 
 	@Test
-	void releasingTheFireStaffShootsItsProjectile() {
+	void releasingARangedWeaponShootsItsProjectile() {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(90);
+		for (RegistryObject<Item> weapon : List.of(GoatedexpanstionModItems.FIRESTAFF, GoatedexpanstionModItems.LIGHTNINGSTAFF, GoatedexpanstionModItems.EARTHSTAFF,
+				GoatedexpanstionModItems.PLASMARIFLE, GoatedexpanstionModItems.TESLACANNON, GoatedexpanstionModItems.RAYGUN, GoatedexpanstionModItems.MEGA_BOW,
+				GoatedexpanstionModItems.SHADOWFLAMESTAFF, GoatedexpanstionModItems.KINGSKELETONSTAFF, GoatedexpanstionModItems.SATINSTRIDENT,
+				GoatedexpanstionModItems.UFOSTAFF, GoatedexpanstionModItems.CAPYBARASTAFF)) {
+			ItemStack stack = new ItemStack(weapon.get());
+			int before = level.entities.size();
+			weapon.get().m_5551_(stack, level, player, 0);
+			assertEquals(before + 1, level.entities.size(), weapon.getId().toString());
+			AbstractArrow shot = (AbstractArrow) level.entities.get(before);
+			assertSame(player, shot.m_37282_());
+			assertFalse(((ItemSupplier) shot).m_7846_().m_41619_());
+			Vec3 motion = shot.m_20184_().m_82541_(), look = player.m_20154_();
+			assertEquals(look.f_82479_, motion.f_82479_, 1e-6);
+			assertEquals(look.f_82481_, motion.f_82481_, 1e-6);
+			assertEquals(1, stack.m_41773_());
+		}
+		assertTrue(level.entities.get(level.entities.size() - 12) instanceof FirestaffEntity);
 		Item staff = GoatedexpanstionModItems.FIRESTAFF.get();
-		ItemStack stack = new ItemStack(staff);
-		int before = level.entities.size();
-		staff.m_5551_(stack, level, player, 0);
-		assertEquals(before + 1, level.entities.size());
-		FirestaffEntity shot = (FirestaffEntity) level.entities.get(before);
-		assertSame(player, shot.m_37282_());
-		Vec3 motion = shot.m_20184_().m_82541_(), look = player.m_20154_();
-		assertEquals(look.f_82479_, motion.f_82479_, 1e-6);
-		assertEquals(look.f_82481_, motion.f_82481_, 1e-6);
-		assertEquals(1, stack.m_41773_());
 		Level client = new Level(Level.f_46428_, true) {
 		};
 		staff.m_5551_(new ItemStack(staff), client, new ServerPlayer(level), 0);

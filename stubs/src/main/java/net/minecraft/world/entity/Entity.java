@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
 	private int fireTicks;
@@ -35,15 +35,13 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Vec3 m_20154_() { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public Vec3 m_20154_() { double w = Math.toRadians(-yRot); return new Vec3(Math.sin(w), 0, Math.cos(w)); }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
-	public boolean m_6060_() { return fireTicks > 0 && !type.m_20672_(); }
 	public void m_20225_(boolean silent) {}
 	public Component m_5446_() { return new TextComponent(type.toString()); }
 	public Packet<?> m_5654_() { return null; }
