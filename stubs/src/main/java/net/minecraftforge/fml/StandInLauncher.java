@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class StandInLauncher {
 	private static final List<String> VANILLA_BIOMES = List.of("plains", "sunflower_plains", "desert", "badlands", "swamp", "mushroom_fields", "snowy_plains",
-			"snowy_slopes", "snowy_taiga", "ice_spikes", "forest");
+			"snowy_slopes", "snowy_taiga", "ice_spikes");
 	public static String activeNamespace = "minecraft";
 	public static MinecraftServer SERVER;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
