@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -116,30 +117,33 @@ class BlocksTest {
 
 	@Test
 	void portalsLeadToTheirDimensionsAndBack() {
+		portal(GoatedexpanstionModItems.DARK_DIMENSION.get(), GoatedexpanstionModBlocks.DARK_STONE.get(), GoatedexpanstionModBlocks.DARK_DIMENSION_PORTAL.get(), "dark_dimension");
+		portal(GoatedexpanstionModItems.THECLOUDKINGDOM.get(), GoatedexpanstionModBlocks.CLOUD.get(), GoatedexpanstionModBlocks.THECLOUDKINGDOM_PORTAL.get(), "thecloudkingdom");
+		portal(GoatedexpanstionModItems.MOON.get(), GoatedexpanstionModBlocks.MOONROCK.get(), GoatedexpanstionModBlocks.MOON_PORTAL.get(), "moon");
+		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("goatedexpanstion:thecloudkingdom")));
+		assertTrue(WorldCarver.f_64974_.f_64983_.contains(GoatedexpanstionModBlocks.CLOUD.get()));
+	}
+
+	private static void portal(Item igniter, Block frame, Block portal, String dimension) {
 		ServerLevel world = new ServerLevel(StandInLauncher.SERVER, Level.f_46428_);
-		Block frame = GoatedexpanstionModBlocks.DARK_STONE.get();
-		for (int x = -1; x <= 2; x++)
+		for (int z = -1; z <= 2; z++)
 			for (int y = 0; y <= 4; y++)
-				if (x == -1 || x == 2 || y == 0 || y == 4)
-					world.m_46597_(new BlockPos(x, y, 0), frame.m_49966_());
+				if (z == -1 || z == 2 || y == 0 || y == 4)
+					world.m_46597_(new BlockPos(0, y, z), frame.m_49966_());
 		world.m_46597_(new BlockPos(10, 0, 0), Blocks.f_50069_.m_49966_());
-		ItemStack igniter = new ItemStack(GoatedexpanstionModItems.DARK_DIMENSION.get());
 		ServerPlayer player = new ServerPlayer(world);
-		igniter.m_41720_().m_6225_(new UseOnContext(world, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(10, 0, 0), false)));
+		for (BlockPos clicked : List.of(new BlockPos(10, 0, 0), new BlockPos(0, 0, 0)))
+			igniter.m_6225_(new UseOnContext(world, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), new BlockHitResult(Vec3.f_82478_, Direction.UP, clicked, false)));
 		assertTrue(world.m_46859_(new BlockPos(10, 1, 0)));
-		igniter.m_41720_().m_6225_(new UseOnContext(world, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 0), false)));
-		Block portal = GoatedexpanstionModBlocks.DARK_DIMENSION_PORTAL.get();
 		assertSame(portal, world.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
-		assertSame(portal, world.m_8055_(new BlockPos(1, 3, 0)).m_60734_());
+		assertSame(portal, world.m_8055_(new BlockPos(0, 3, 1)).m_60734_());
 		CapybaraEntity traveller = GoatedexpanstionModEntities.CAPYBARA.get().m_20615_(level);
 		level.m_7967_(traveller);
 		level.m_46597_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_());
 		portal.m_7892_(portal.m_49966_(), level, new BlockPos(0, 1, 0), traveller);
-		assertEquals(new ResourceLocation("goatedexpanstion:dark_dimension"), traveller.f_19853_.m_46472_().m_135782_());
+		assertEquals(new ResourceLocation("goatedexpanstion", dimension), traveller.f_19853_.m_46472_().m_135782_());
 		portal.m_7892_(portal.m_49966_(), traveller.f_19853_, new BlockPos(0, 1, 0), traveller);
 		assertSame(level, traveller.f_19853_);
 		assertEquals(81, traveller.m_20186_());
-		assertTrue(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("goatedexpanstion:thecloudkingdom")));
-		assertTrue(WorldCarver.f_64974_.f_64983_.contains(GoatedexpanstionModBlocks.CLOUD.get()));
 	}
 }
