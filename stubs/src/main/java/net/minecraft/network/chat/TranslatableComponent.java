@@ -6,7 +6,6 @@ public class TranslatableComponent implements Component {
 
 	public TranslatableComponent(String key) { this.key = key; }
 
-	public String m_131328_() { return key; }
 
 	public String getString() { return key; }
 }

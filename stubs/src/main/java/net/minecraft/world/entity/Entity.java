@@ -32,14 +32,10 @@ public abstract class Entity {
 	public float m_20205_() { return type.m_20678_(); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20154_() { double w = Math.toRadians(-yRot); return new Vec3(Math.sin(w), 0, Math.cos(w)); }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20184_() { return motion; }
-	public void m_146870_() { removed = true; }
-	public boolean m_146910_() { return removed; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
 	public void m_20225_(boolean silent) {}

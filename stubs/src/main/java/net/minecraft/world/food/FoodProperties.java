@@ -8,13 +8,9 @@ public class FoodProperties {
 
 	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat) { this.nutrition = nutrition; this.saturation = saturation; this.meat = meat; this.alwaysEat = alwaysEat; }
 
-	public int m_38744_() { return nutrition; }
 
-	public float m_38745_() { return saturation; }
 
-	public boolean m_38746_() { return meat; }
 
-	public boolean m_38747_() { return alwaysEat; }
 
 	public static class Builder {
 		private int nutrition;

@@ -8,5 +8,4 @@ public class BlockItem extends Item {
 
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
 
-	public Block m_40614_() { return block; }
 }

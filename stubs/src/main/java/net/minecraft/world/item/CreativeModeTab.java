@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) { this.label = label; }
 
-	public String m_40783_() { return label; }
 
 	public abstract ItemStack m_6976_();
 

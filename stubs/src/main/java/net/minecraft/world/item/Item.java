@@ -24,21 +24,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() { return this; }
 
-	public CreativeModeTab m_41471_() { return p.tab; }
 
-	public int m_41459_() { return p.stack; }
 
 	public int m_41462_() { return p.damage; }
 
-	public Rarity m_41460_(ItemStack stack) { return p.rarity; }
 
-	public boolean m_41475_() { return p.fire; }
 
-	public FoodProperties m_41473_() { return p.food; }
 
 	public boolean m_41472_() { return p.food != null; }
 
-	public Item m_41469_() { return p.remainder; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 

@@ -11,5 +11,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 
-	public List<MobEffectInstance> m_43488_() { return effects; }
 }

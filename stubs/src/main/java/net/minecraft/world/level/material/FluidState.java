@@ -9,7 +9,6 @@ public final class FluidState {
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
 
-	public Fluid m_76152_() { return fluid; }
 
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 
