@@ -6,6 +6,5 @@ public class TranslatableComponent implements Component {
 
 	public TranslatableComponent(String key) { this.key = key; }
 
-
 	public String getString() { return key; }
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
@@ -48,7 +47,6 @@ public abstract class Entity {
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		ServerLevel old = (ServerLevel) f_19853_;
 		old.entities.remove(this);
-		f_19853_ = dest;
 		dest.m_7967_(this);
 		return teleporter.placeEntity(this, old, dest, yRot, b -> this);
 	}

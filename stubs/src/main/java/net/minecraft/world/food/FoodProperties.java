@@ -8,10 +8,6 @@ public class FoodProperties {
 
 	FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat) { this.nutrition = nutrition; this.saturation = saturation; this.meat = meat; this.alwaysEat = alwaysEat; }
 
-
-
-
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

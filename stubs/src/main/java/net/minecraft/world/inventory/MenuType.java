@@ -9,7 +9,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 
 	public MenuType(MenuType.MenuSupplier<T> factory) { f_39981_ = factory; }
 
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);
 	}

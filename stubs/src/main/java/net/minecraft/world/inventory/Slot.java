@@ -12,6 +12,5 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; f_40217_ = slot; f_40220_ = x; f_40221_ = y; }
 
-
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

@@ -13,7 +13,5 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-
-
 	public int m_40404_() { return material.m_7365_(slot); }
 }

@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) { this.label = label; }
 
-
 	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() {

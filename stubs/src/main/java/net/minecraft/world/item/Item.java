@@ -24,15 +24,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item m_5456_() { return this; }
 
-
-
 	public int m_41462_() { return p.damage; }
 
-
-
-
 	public boolean m_41472_() { return p.food != null; }
-
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 

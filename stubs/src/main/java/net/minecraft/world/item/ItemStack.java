@@ -25,7 +25,6 @@ public final class ItemStack {
 
 	public int m_41773_() { return damage; }
 
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.m_41462_() <= 0) return;
 		damage += amount;

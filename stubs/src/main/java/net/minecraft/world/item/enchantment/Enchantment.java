@@ -14,7 +14,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public Rarity m_44699_() { return f_44674_; }
 
-
 	public int m_6586_() { return 1; }
 
 	public int m_7205_(int level, DamageSource source) { return 0; }

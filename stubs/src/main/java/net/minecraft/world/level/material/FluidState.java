@@ -9,7 +9,6 @@ public final class FluidState {
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
 
-
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return null; }
