@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.mcreator.customserverstuff.init.GoatedexpanstionModBiomes;
 import net.mcreator.customserverstuff.init.GoatedexpanstionModBlocks;
@@ -18,9 +19,11 @@ import net.mcreator.customserverstuff.init.GoatedexpanstionModEnchantments;
 import net.mcreator.customserverstuff.init.GoatedexpanstionModEntities;
 import net.mcreator.customserverstuff.world.biome.BattlefieldBiome;
 import net.mcreator.customserverstuff.world.features.FrostyfortressFeature;
+import net.mcreator.customserverstuff.world.features.SkeletonstrongholdFeature;
 import net.mcreator.customserverstuff.world.features.SmallmeteorstoneFeature;
 import net.mcreator.customserverstuff.world.features.ores.DarkgemoreFeature;
 import net.mcreator.customserverstuff.world.features.ores.UrainiumoreFeature;
+import net.mcreator.customserverstuff.world.features.plants.CornplantFeature;
 import net.mcreator.customserverstuff.world.features.treedecorators.BattlefieldLeaveDecorator;
 import net.mcreator.customserverstuff.world.features.treedecorators.BattlefieldTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -151,7 +154,7 @@ class WorldTest {
 	}
 
 	@Test
-	void meteorsPlaceTheirTemplateOnTheSurfaceOfTheOverworld() {
+	void structuresPlaceTheirTemplateAtTheirHeightInTheOverworld() {
 		ServerLevel overworld = level(Level.f_46428_);
 		overworld.m_46597_(new BlockPos(16, 70, 32), Blocks.f_50069_.m_49966_());
 		assertTrue(place(SmallmeteorstoneFeature.FEATURE, SmallmeteorstoneFeature.CONFIGURED_FEATURE, overworld, new BlockPos(16, 0, 32)));
@@ -159,6 +162,28 @@ class WorldTest {
 		ServerLevel nether = level(NETHER);
 		assertFalse(place(SmallmeteorstoneFeature.FEATURE, SmallmeteorstoneFeature.CONFIGURED_FEATURE, nether, new BlockPos(16, 0, 32)));
 		assertTrue(nether.placedTemplates.isEmpty());
+		assertTrue(place(SkeletonstrongholdFeature.FEATURE, SkeletonstrongholdFeature.CONFIGURED_FEATURE, overworld, new BlockPos(16, 0, 32)));
+		assertEquals(Map.entry(new ResourceLocation("goatedexpanstion:skeletonstronghold"), new BlockPos(16, -64, 32)), overworld.placedTemplates.get(1));
+	}
+
+	@Test
+	void cornGrowsInPatchesOnlyOnGrassInTheOverworld() {
+		ServerLevel grass = level(Level.f_46428_), stone = level(Level.f_46428_), dark = level(dimension("goatedexpanstion:dark_dimension"));
+		for (int x = -2; x <= 2; x++)
+			for (int z = -2; z <= 2; z++)
+				for (int y = 63; y <= 64; y++) {
+					grass.m_46597_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_());
+					stone.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+					dark.m_46597_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_());
+				}
+		Predicate<ServerLevel> patch = level -> CornplantFeature.FEATURE.m_142674_(
+				new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(0), new BlockPos(0, 65, 0), CornplantFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		assertTrue(patch.test(grass));
+		List<BlockPos> corn = grass.blocks.keySet().stream().filter(pos -> grass.m_8055_(pos).m_60713_(GoatedexpanstionModBlocks.CORNPLANT.get())).toList();
+		assertFalse(corn.isEmpty());
+		assertTrue(corn.stream().allMatch(pos -> grass.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_)));
+		assertEquals(50 + corn.size(), grass.blocks.size());
+		assertFalse(patch.test(stone) || patch.test(dark));
 	}
 
 	@Test

@@ -8,4 +8,5 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 	boolean m_46859_(BlockPos pos);
 	int m_6924_(Heightmap.Types type, int x, int z);
+	int m_141937_();
 }

@@ -15,7 +15,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = r("tree", new Feature<>(null));
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = r("simple_block", new Feature<>(null));
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = r("simple_block", new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().state(), 2); }
+	});
 
 	public Feature(Codec<FC> codec) {}
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
