@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.customserverstuff.block.entity.NetheritefurnaceblockBlockEntity;
 import net.mcreator.customserverstuff.client.gui.NetheritefurnaceScreen;
 import net.mcreator.customserverstuff.entity.CapybaraEntity;
 import net.mcreator.customserverstuff.init.GoatedexpanstionModBlocks;
@@ -99,7 +100,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void netheriteFurnaceOpensItsMenuAndScreen() {
+	void netheriteFurnaceOpensItsMenuAndScreenAndKeepsItsItems() {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(4, 70, -3);
 		Block furnace = GoatedexpanstionModBlocks.NETHERITEFURNACEBLOCK.get();
@@ -113,6 +114,13 @@ class BlocksTest {
 		assertTrue(minecraft.f_91062_.drawn.contains("gui.goatedexpanstion.netheritefurnace.label_netherite_furnace"));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		NetheritefurnaceblockBlockEntity placed = assertInstanceOf(NetheritefurnaceblockBlockEntity.class, level.m_7702_(pos));
+		placed.m_6836_(1, new ItemStack(GoatedexpanstionModItems.CORN.get(), 5));
+		NetheritefurnaceblockBlockEntity reloaded = new NetheritefurnaceblockBlockEntity(pos, furnace.m_49966_());
+		reloaded.m_142466_(placed.m_187482_());
+		assertTrue(reloaded.m_8020_(0).m_41619_());
+		assertSame(GoatedexpanstionModItems.CORN.get(), reloaded.m_8020_(1).m_41720_());
+		assertEquals(5, reloaded.m_8020_(1).m_41613_());
 	}
 
 	@Test

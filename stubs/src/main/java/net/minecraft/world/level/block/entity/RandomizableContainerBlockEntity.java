@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,4 +19,7 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
+	protected boolean m_59631_(CompoundTag tag) { return false; }
+	protected boolean m_59634_(CompoundTag tag) { return false; }
 }
