@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -35,7 +34,7 @@ public class DarkAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GoatedexpanstionModItems.DARK_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(GoatedexpanstionModItems.DARK_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
 	}

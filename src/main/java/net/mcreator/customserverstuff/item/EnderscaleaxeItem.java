@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderscaleaxeItem extends AxeItem {
 	public EnderscaleaxeItem() {
@@ -33,7 +32,7 @@ public class EnderscaleaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GoatedexpanstionModItems.ENDER_DRAGON_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(GoatedexpanstionModItems.ENDER_DRAGON_SCALE.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(GoatedexpanstionModTabs.TAB_THE_SERVER));
 	}

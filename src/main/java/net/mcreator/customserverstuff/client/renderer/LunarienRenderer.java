@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LunarienRenderer extends MobRenderer<LunarienEntity, SpiderModel<LunarienEntity>> {
 	public LunarienRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(LunarienEntity entity) {

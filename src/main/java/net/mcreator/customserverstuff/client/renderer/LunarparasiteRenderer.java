@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LunarparasiteRenderer extends MobRenderer<LunarparasiteEntity, SilverfishModel<LunarparasiteEntity>> {
 	public LunarparasiteRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(LunarparasiteEntity entity) {

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LunarprobeRenderer extends MobRenderer<LunarprobeEntity, GhastModel<LunarprobeEntity>> {
 	public LunarprobeRenderer(EntityRendererProvider.Context context) {
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), (float) 0.5);
+		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(LunarprobeEntity entity) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UfoRenderer extends MobRenderer<UfoEntity, ModelUFO1<UfoEntity>> {
 	public UfoRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelUFO1(context.m_174023_(ModelUFO1.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelUFO1(context.m_174023_(ModelUFO1.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(UfoEntity entity) {

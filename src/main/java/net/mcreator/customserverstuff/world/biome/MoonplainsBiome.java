@@ -5,7 +5,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -22,9 +21,9 @@ public class MoonplainsBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) GoatedexpanstionModEntities.LUNARIEN.get(), 10, 1, 3));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) GoatedexpanstionModEntities.LUNARPARASITE.get(), 20, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) GoatedexpanstionModEntities.UFO.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GoatedexpanstionModEntities.LUNARIEN.get(), 10, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GoatedexpanstionModEntities.LUNARPARASITE.get(), 20, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(GoatedexpanstionModEntities.UFO.get(), 1, 1, 1));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

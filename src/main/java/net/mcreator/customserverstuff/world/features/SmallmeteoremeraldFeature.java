@@ -55,8 +55,8 @@ public class SmallmeteoremeraldFeature extends Feature<NoneFeatureConfiguration>
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 8000) {
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 8000) {
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
