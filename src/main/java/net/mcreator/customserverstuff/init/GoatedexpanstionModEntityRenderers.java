@@ -23,7 +23,6 @@ import net.mcreator.customserverstuff.client.renderer.UfoRenderer;
 import net.mcreator.customserverstuff.client.renderer.VampireRenderer;
 import net.mcreator.customserverstuff.client.renderer.WizardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
