@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +39,6 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -122,9 +120,6 @@ class WorldTest {
 		assertEquals(List.of(ResourceKey.m_135785_(Registry.f_122885_, GoatedexpanstionModBiomes.BATTLEFIELD.getId())),
 				((SurfaceRules.BiomeConditionSource) battlefieldRule.ifTrue()).biomes());
 		MinecraftServer server = new MinecraftServer();
-		Map<Object, Object> before = new HashMap<>();
-		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : server.m_129910_().m_5961_().m_204655_().m_6579_())
-			before.put(entry.getKey(), ((NoiseBasedChunkGenerator) entry.getValue().m_63990_()).f_62137_);
 		LevelStem other = new LevelStem(new Holder.Direct<>(new net.minecraft.world.level.dimension.DimensionType()), generator);
 		Registry.m_122965_(server.m_129910_().m_5961_().m_204655_(), new ResourceLocation("the_nether"), other);
 		Object otherSource = generator.f_62137_;
@@ -198,14 +193,14 @@ class WorldTest {
 				return 1;
 			}
 		};
-		Map<BlockPos, BlockState> set = new HashMap<>();
-		BattlefieldTrunkDecorator.INSTANCE.m_142741_(world, set::put, ones, List.of(hanging, grounded), List.of());
-		assertEquals(Map.of(hanging, Blocks.f_50016_.m_49966_()), set);
-		set.clear();
-		BattlefieldLeaveDecorator.INSTANCE.m_142741_(world, set::put, ZERO, List.of(), List.of(leaf));
-		assertEquals(3, set.size());
-		assertFalse(set.containsKey(leaf.m_142126_()));
-		assertTrue(set.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		BattlefieldTrunkDecorator.INSTANCE.m_142741_(world, placed::put, ones, List.of(hanging, grounded), List.of());
+		assertEquals(Map.of(hanging, Blocks.f_50016_.m_49966_()), placed);
+		placed.clear();
+		BattlefieldLeaveDecorator.INSTANCE.m_142741_(world, placed::put, ZERO, List.of(), List.of(leaf));
+		assertEquals(3, placed.size());
+		assertFalse(placed.containsKey(leaf.m_142126_()));
+		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
 	}
 
 	@Test
