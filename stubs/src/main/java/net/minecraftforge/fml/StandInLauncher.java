@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,7 +87,7 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context())));
+		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		VANILLA_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
 		for (ResourceLocation name : biomes) {
@@ -118,8 +117,7 @@ public class StandInLauncher {
 	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
 		Path root;
 		try {
-			URI uri = StandInLauncher.class.getResource("/META-INF/mods.toml").toURI();
-			root = Path.of(uri).getParent().getParent();
+			root = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		} catch (java.net.URISyntaxException e) {
 			throw new IOException(e);
 		}
